@@ -1,0 +1,33 @@
+package com.brilatia.Corla;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreInTheAppPackageWithOneTypeByteEachAndNoRepeat() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    assertNull(name, typeOwners.put(typeByte, type.getSimpleName()));
+                }
+                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(name, ids.add(id));
+            }
+        }
+        assertFalse(ids.isEmpty());
+    }
+}
